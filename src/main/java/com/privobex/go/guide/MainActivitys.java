@@ -1,0 +1,12 @@
+package com.privobex.go.guide;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivitys extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_mains);
+	}
+}
