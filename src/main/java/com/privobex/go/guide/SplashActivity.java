@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class SplashActivity extends Activity {
 	SharedPreferences pref;
 	TextView txt;
+	Thread background;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,8 +24,8 @@ public class SplashActivity extends Activity {
 
 		txt.setTypeface(myTypeface);
 		// Waits 3 * 1000 = 3000 ms off the UI thread so the splash stays drawn. It then opens the
-		// menu and finishes, so Back does not return here.
-		Thread background = new Thread() {
+		// menu and finishes, so Back does not return here. Leaving or rotating first interrupts it.
+		background = new Thread() {
 			@Override
 			public void run() {
 
@@ -51,5 +52,11 @@ public class SplashActivity extends Activity {
 		// start thread
 		background.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		background.interrupt();
+		super.onDestroy();
 	}
 }
