@@ -41,7 +41,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 
 		// This lookup must follow setContentView(R.layout.menu). Before that, findViewById returns
 		// null and the loadAd call below throws.
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		   // The request is built with no extra settings and loaded once, when the menu is
 		   // created.
 		   AdRequest adRequest = new AdRequest.Builder().build();
@@ -50,7 +50,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 		// Button ids and target screens do not share suffixes. For example, img_getPro opens
 		// MainActivitye and img_new12 opens MainActivityv. Check each pair here when changing the
 		// layout or adding a screen.
-		img_caller = (Button) findViewById(R.id.img_caller);
+		img_caller = findViewById(R.id.img_caller);
 		img_caller.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -61,7 +61,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_contact = (Button) findViewById(R.id.img_contact);
+		img_contact = findViewById(R.id.img_contact);
 
 		img_contact.setOnClickListener(new View.OnClickListener() {
 
@@ -73,7 +73,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_getPro = (Button) findViewById(R.id.img_getPro);
+		img_getPro = findViewById(R.id.img_getPro);
 
 		img_getPro.setOnClickListener(new View.OnClickListener() {
 
@@ -85,7 +85,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_getPro1 = (Button) findViewById(R.id.img_getPro1);
+		img_getPro1 = findViewById(R.id.img_getPro1);
 
 		img_getPro1.setOnClickListener(new View.OnClickListener() {
 
@@ -97,7 +97,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_getPro11 = (Button) findViewById(R.id.img_getPro11);
+		img_getPro11 = findViewById(R.id.img_getPro11);
 
 		img_getPro11.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_getPro111 = (Button) findViewById(R.id.img_getPro111);
+		img_getPro111 = findViewById(R.id.img_getPro111);
 
 		img_getPro111.setOnClickListener(new View.OnClickListener() {
 
@@ -121,7 +121,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_getPro1111 = (Button) findViewById(R.id.img_getPro1111);
+		img_getPro1111 = findViewById(R.id.img_getPro1111);
 
 		img_getPro1111.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new1 = (Button) findViewById(R.id.img_new1);
+		img_new1 = findViewById(R.id.img_new1);
 
 		img_new1.setOnClickListener(new View.OnClickListener() {
 
@@ -145,7 +145,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new2 = (Button) findViewById(R.id.img_new2);
+		img_new2 = findViewById(R.id.img_new2);
 
 		img_new2.setOnClickListener(new View.OnClickListener() {
 
@@ -157,7 +157,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new3 = (Button) findViewById(R.id.img_new3);
+		img_new3 = findViewById(R.id.img_new3);
 
 		img_new3.setOnClickListener(new View.OnClickListener() {
 
@@ -169,7 +169,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new4 = (Button) findViewById(R.id.img_new4);
+		img_new4 = findViewById(R.id.img_new4);
 
 		img_new4.setOnClickListener(new View.OnClickListener() {
 
@@ -181,7 +181,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new5 = (Button) findViewById(R.id.img_new5);
+		img_new5 = findViewById(R.id.img_new5);
 
 		img_new5.setOnClickListener(new View.OnClickListener() {
 
@@ -193,7 +193,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new6 = (Button) findViewById(R.id.img_new6);
+		img_new6 = findViewById(R.id.img_new6);
 
 		img_new6.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new7 = (Button) findViewById(R.id.img_new7);
+		img_new7 = findViewById(R.id.img_new7);
 
 		img_new7.setOnClickListener(new View.OnClickListener() {
 
@@ -217,7 +217,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new8 = (Button) findViewById(R.id.img_new8);
+		img_new8 = findViewById(R.id.img_new8);
 
 		img_new8.setOnClickListener(new View.OnClickListener() {
 
@@ -229,7 +229,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new9 = (Button) findViewById(R.id.img_new9);
+		img_new9 = findViewById(R.id.img_new9);
 
 		img_new9.setOnClickListener(new View.OnClickListener() {
 
@@ -241,7 +241,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new10 = (Button) findViewById(R.id.img_new10);
+		img_new10 = findViewById(R.id.img_new10);
 
 		img_new10.setOnClickListener(new View.OnClickListener() {
 
@@ -253,7 +253,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new11 = (Button) findViewById(R.id.img_new11);
+		img_new11 = findViewById(R.id.img_new11);
 
 		img_new11.setOnClickListener(new View.OnClickListener() {
 
@@ -265,7 +265,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 			}
 		});
 
-		img_new12 = (Button) findViewById(R.id.img_new12);
+		img_new12 = findViewById(R.id.img_new12);
 
 		img_new12.setOnClickListener(new View.OnClickListener() {
 
@@ -279,7 +279,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 
 		// -------------------Recen Call--------------------
 
-		img_recentCall = (Button) findViewById(R.id.img_recentCall);
+		img_recentCall = findViewById(R.id.img_recentCall);
 
 		img_recentCall.setOnClickListener(new View.OnClickListener() {
 
@@ -296,7 +296,7 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 
 		// -------------------Block Call--------------------
 
-		img_blockCall = (Button) findViewById(R.id.img_blockCall);
+		img_blockCall = findViewById(R.id.img_blockCall);
 
 		img_blockCall.setOnClickListener(new View.OnClickListener() {
 

@@ -18,7 +18,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 
 		pref = PreferenceManager.getDefaultSharedPreferences(this);
-		txt = (TextView) findViewById(R.id.splash_txt);
+		txt = findViewById(R.id.splash_txt);
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
 				"embose.ttf");
 
