@@ -338,11 +338,10 @@ DialogInterface.OnClickListener, Animation.AnimationListener {
 	protected void onDestroy() {
 		// ----------------------closing all process ---------------
 
-		int id = android.os.Process.myPid();
 		// Killing the own process ends every activity, ad view and thread the app has running.
 		// Leaving the menu therefore closes the whole app, not just this screen, and any screen
 		// opened from here goes with it.
-		android.os.Process.killProcess(id);
+		android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 
 	}
